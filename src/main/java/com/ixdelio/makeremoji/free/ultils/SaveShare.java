@@ -54,15 +54,15 @@ public static boolean getLocation(Context context){
 	boolean value = pref.getBoolean("location", false);
 	return value;
 }
-public static void addPhotoSIze(Context context, int value){
+public static void addPhotoSize(Context context, int value){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = pref.edit();
 	editor.putInt("photo_size", value);
 	editor.commit();
 }
-public static int getPhotoSIze(Context context){
+public static int getPhotoSize(Context context){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
-	// Defaults to 5 until addPhotoSIze stores a value.
+	// Defaults to 5 until addPhotoSize stores a value.
 	int value = pref.getInt("photo_size", 5);
 	return value;
 }
@@ -73,10 +73,9 @@ public static void addTimeCame(Context context, int value){
 	editor.commit();
 }
 /**
- * Reads the "time_cam" key written by addTimeCame; the method names differ but the key matches.
- * Defaults to 0.
+ * Reads the "time_cam" key written by addTimeCame. Defaults to 0.
  */
-public static int getPTimeCame(Context context){
+public static int getTimeCame(Context context){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
 	int value = pref.getInt("time_cam", 0);
 	return value;

@@ -21,8 +21,8 @@ public class SaveShareTest {
         assertFalse(SaveShare.getTouchCamera(context));
         assertTrue(SaveShare.getSound(context));
         assertFalse(SaveShare.getLocation(context));
-        assertEquals(5, SaveShare.getPhotoSIze(context));
-        assertEquals(0, SaveShare.getPTimeCame(context));
+        assertEquals(5, SaveShare.getPhotoSize(context));
+        assertEquals(0, SaveShare.getTimeCame(context));
         assertEquals(Integer.valueOf(0), SaveShare.getPositionImageSelected(context));
     }
 
@@ -32,7 +32,7 @@ public class SaveShareTest {
         SaveShare.addTouchCamera(context, true);
         SaveShare.addSound(context, false);
         SaveShare.addLocation(context, true);
-        SaveShare.addPhotoSIze(context, 8);
+        SaveShare.addPhotoSize(context, 8);
         SaveShare.addTimeCame(context, 10);
         SaveShare.savePositionImageSelected(context, 3);
 
@@ -40,12 +40,12 @@ public class SaveShareTest {
         assertTrue(SaveShare.getTouchCamera(context));
         assertFalse(SaveShare.getSound(context));
         assertTrue(SaveShare.getLocation(context));
-        assertEquals(8, SaveShare.getPhotoSIze(context));
-        assertEquals(10, SaveShare.getPTimeCame(context));
+        assertEquals(8, SaveShare.getPhotoSize(context));
+        assertEquals(10, SaveShare.getTimeCame(context));
         assertEquals(Integer.valueOf(3), SaveShare.getPositionImageSelected(context));
 
         context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE).edit().clear().commit();
-        assertEquals(5, SaveShare.getPhotoSIze(context));
+        assertEquals(5, SaveShare.getPhotoSize(context));
         assertEquals(Integer.valueOf(3), SaveShare.getPositionImageSelected(context));
     }
 }
