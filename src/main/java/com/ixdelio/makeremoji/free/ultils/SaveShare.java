@@ -17,8 +17,7 @@ public static void addPath(Context context, String path){
 public static String getPath(Context context){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
 	// Falls back to an empty string, never null, when nothing was saved.
-	String path = pref.getString("pathPhoto", "");
-	return path;
+	return pref.getString("pathPhoto", "");
 }
 // Id/ params for camera
 public static void addTouchCamera(Context context, boolean value){
@@ -29,8 +28,7 @@ public static void addTouchCamera(Context context, boolean value){
 }
 public static boolean getTouchCamera(Context context){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
-	boolean value = pref.getBoolean("touch_take_camera", false);
-	return value;
+	return pref.getBoolean("touch_take_camera", false);
 }
 public static void addSound(Context context, boolean value){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
@@ -40,8 +38,7 @@ public static void addSound(Context context, boolean value){
 }
 public static boolean getSound(Context context){ // default is enable sound
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
-	boolean value = pref.getBoolean("sound_take_camera", true);
-	return value;
+	return pref.getBoolean("sound_take_camera", true);
 }
 public static void addLocation(Context context, boolean value){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
@@ -51,8 +48,7 @@ public static void addLocation(Context context, boolean value){
 }
 public static boolean getLocation(Context context){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
-	boolean value = pref.getBoolean("location", false);
-	return value;
+	return pref.getBoolean("location", false);
 }
 public static void addPhotoSize(Context context, int value){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
@@ -63,8 +59,7 @@ public static void addPhotoSize(Context context, int value){
 public static int getPhotoSize(Context context){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
 	// Defaults to 5 until addPhotoSize stores a value.
-	int value = pref.getInt("photo_size", 5);
-	return value;
+	return pref.getInt("photo_size", 5);
 }
 public static void addTimeCame(Context context, int value){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
@@ -77,8 +72,7 @@ public static void addTimeCame(Context context, int value){
  */
 public static int getTimeCame(Context context){
 	SharedPreferences pref = context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE);
-	int value = pref.getInt("time_cam", 0);
-	return value;
+	return pref.getInt("time_cam", 0);
 }
 
 public static void savePositionImageSelected(Context context, int value){
@@ -95,8 +89,7 @@ public static void savePositionImageSelected(Context context, int value){
  */
 public static Integer getPositionImageSelected(Context context){
     SharedPreferences pref = context.getSharedPreferences("positionImage", Context.MODE_PRIVATE);
-    int value = pref.getInt("position", 0);
-    return value;
+    return pref.getInt("position", 0);
 }
 
 }
