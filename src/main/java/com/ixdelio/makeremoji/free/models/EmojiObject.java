@@ -7,7 +7,7 @@ package com.ixdelio.makeremoji.free.models;
 public class EmojiObject {
 	private String nameEmoji;
 	private String keyEmoji;
-	private String pathEmojiInAssert;
+	private String pathEmojiInAsset;
 	
 	public EmojiObject(String nameEmo, String keyEmo) {
 		this.nameEmoji = nameEmo;
@@ -19,7 +19,7 @@ public class EmojiObject {
 	public EmojiObject (String name, String key, String path){
 		this.nameEmoji = name;
 		this.keyEmoji = key;
-		this.pathEmojiInAssert = path;
+		this.pathEmojiInAsset = path;
 	}
 	public String getNameEmoji() {
 		return nameEmoji;
@@ -33,11 +33,11 @@ public class EmojiObject {
 	public void setKeyEmoji(String keyEmoji) {
 		this.keyEmoji = keyEmoji;
 	}
-	public String getPathEmojiInAssert() {
-		return pathEmojiInAssert;
+	public String getPathEmojiInAsset() {
+		return pathEmojiInAsset;
 	}
-	public void setPathEmojiInAssert(String pathEmojiInAssert) {
-		this.pathEmojiInAssert = pathEmojiInAssert;
+	public void setPathEmojiInAsset(String pathEmojiInAsset) {
+		this.pathEmojiInAsset = pathEmojiInAsset;
 	}
 	
 }
