@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final DrawingView drawingView = (DrawingView) findViewById(R.id.drawing);
+        final DrawingView drawingView = findViewById(R.id.drawing);
         findViewById(R.id.preview).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
