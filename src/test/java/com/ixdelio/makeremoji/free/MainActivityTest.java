@@ -1,7 +1,7 @@
 package com.ixdelio.makeremoji.free;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -46,7 +46,7 @@ public class MainActivityTest {
         AudioSurfaceView preview = activity.findViewById(R.id.preview);
         DrawingView drawing = activity.findViewById(R.id.drawing);
         ViewGroup frame = (ViewGroup) preview.getParent();
-        assertTrue(frame == drawing.getParent());
+        assertSame(frame, drawing.getParent());
         assertEquals(Collections.emptyList(), circles(drawing));
 
         int radius = activity.getResources().getInteger(R.integer.circle_forcus);

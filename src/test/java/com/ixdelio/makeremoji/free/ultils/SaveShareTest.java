@@ -1,8 +1,6 @@
 package com.ixdelio.makeremoji.free.ultils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -15,15 +13,20 @@ import org.robolectric.RuntimeEnvironment;
 public class SaveShareTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    private void assertSettings(String path, boolean touch, boolean sound, boolean location, int size, int time,
+            int position) {
+        assertEquals(path, SaveShare.getPath(context));
+        assertEquals(touch, SaveShare.getTouchCamera(context));
+        assertEquals(sound, SaveShare.getSound(context));
+        assertEquals(location, SaveShare.getLocation(context));
+        assertEquals(size, SaveShare.getPhotoSize(context));
+        assertEquals(time, SaveShare.getTimeCame(context));
+        assertEquals(Integer.valueOf(position), SaveShare.getPositionImageSelected(context));
+    }
+
     @Test
     public void defaultsWhenNothingIsStored() {
-        assertEquals("", SaveShare.getPath(context));
-        assertFalse(SaveShare.getTouchCamera(context));
-        assertTrue(SaveShare.getSound(context));
-        assertFalse(SaveShare.getLocation(context));
-        assertEquals(5, SaveShare.getPhotoSize(context));
-        assertEquals(0, SaveShare.getTimeCame(context));
-        assertEquals(Integer.valueOf(0), SaveShare.getPositionImageSelected(context));
+        assertSettings("", false, true, false, 5, 0, 0);
     }
 
     @Test
@@ -36,13 +39,7 @@ public class SaveShareTest {
         SaveShare.addTimeCame(context, 10);
         SaveShare.savePositionImageSelected(context, 3);
 
-        assertEquals("/sdcard/emoji.png", SaveShare.getPath(context));
-        assertTrue(SaveShare.getTouchCamera(context));
-        assertFalse(SaveShare.getSound(context));
-        assertTrue(SaveShare.getLocation(context));
-        assertEquals(8, SaveShare.getPhotoSize(context));
-        assertEquals(10, SaveShare.getTimeCame(context));
-        assertEquals(Integer.valueOf(3), SaveShare.getPositionImageSelected(context));
+        assertSettings("/sdcard/emoji.png", true, false, true, 8, 10, 3);
 
         context.getSharedPreferences(Constand.IXDELIO, Context.MODE_PRIVATE).edit().clear().commit();
         assertEquals(5, SaveShare.getPhotoSize(context));
